@@ -47,8 +47,9 @@ public class AppTest {
   public void imagesLoad() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (var field : type.getFields()) {
-        app.getDrawable(field.getInt(null));
-        assertEquals(field.getInt(null), res.getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
+        int id = field.getInt(null);
+        app.getDrawable(id);
+        assertEquals(id, res.getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
       }
     }
   }
